@@ -16,7 +16,7 @@ public final class Url {
     /**
      * 导航地址返回地址
      */
-    public static String BACK_SERVER_BASE = "http://192.168.180.93:8080/";
+    public static String BACK_SERVER_BASE = "https://192.168.180.93:8080/";
     public static String BACK_SERVER = BACK_SERVER_BASE +"product/ui/http/index.php";
     //检查版本更新地址
     public static String UPDATE_VERSION = BACK_SERVER + "?module=api&controller=appversion&method=get_latest_version&os=1";
